@@ -1242,10 +1242,10 @@ public class JSONMetadataGenerator extends JavaServiceBaseGenerator implements I
 				final Function1<Relationship, Boolean> _function_2 = (Relationship r) -> {
 					boolean _and = false;
 					boolean _and_1 = false;
-					RelationshipType _relationshipType = r.getRelationshipType();
+					br.com.quabelix.edl.edl.RelationshipType _relationshipType = r.getRelationshipType();
 					// A relationship qualifies only if it is MANY_TO_ONE, its owner flag is
 					// exactly TRUE, and its field references this very entity.
-					boolean _tripleEquals = (_relationshipType == RelationshipType.MANY_TO_ONE);
+					boolean _tripleEquals = (_relationshipType == br.com.quabelix.edl.edl.RelationshipType.MANY_TO_ONE);
 					if (!_tripleEquals)
 					{
 						_and_1 = false;
@@ -1490,17 +1490,17 @@ public class JSONMetadataGenerator extends JavaServiceBaseGenerator implements I
 		builder.append("\t");
 		builder.append("\"multivalued\": ");
 		boolean _or = false;
-		RelationshipType _relationshipType = relationship.getRelationshipType();
+		br.com.quabelix.edl.edl.RelationshipType _relationshipType = relationship.getRelationshipType();
 		// multivalued is true for ONE_TO_MANY and MANY_TO_MANY. Any other relationship type, or
 		// none, gives false.
-		boolean _tripleEquals = (_relationshipType == RelationshipType.ONE_TO_MANY);
+		boolean _tripleEquals = (_relationshipType == br.com.quabelix.edl.edl.RelationshipType.ONE_TO_MANY);
 		if (_tripleEquals)
 		{
 			_or = true;
 		} else
 		{
-			RelationshipType _relationshipType_1 = relationship.getRelationshipType();
-			boolean _tripleEquals_1 = (_relationshipType_1 == RelationshipType.MANY_TO_MANY);
+			br.com.quabelix.edl.edl.RelationshipType _relationshipType_1 = relationship.getRelationshipType();
+			boolean _tripleEquals_1 = (_relationshipType_1 == br.com.quabelix.edl.edl.RelationshipType.MANY_TO_MANY);
 			_or = _tripleEquals_1;
 		}
 		builder.append(Boolean.valueOf(_or), "\t");
