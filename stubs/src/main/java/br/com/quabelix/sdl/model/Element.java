@@ -1,0 +1,10 @@
+// Stand-in for the SDL plug-in (br.com.quabelix.sdl), which is not available: SDL model type.
+package br.com.quabelix.sdl.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Element extends EObject {
+	String getDocumentation();
+
+	void setDocumentation(String value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the SDL plug-in (br.com.quabelix.sdl), which is not available: SDL model type.
+package br.com.quabelix.sdl.model;
+
+public interface EntityCommand extends EntityEndpoint {
+	SlotReference getParentSlot();
+
+	void setParentSlot(SlotReference value);
+
+	SlotReference getIdSlot();
+
+	void setIdSlot(SlotReference value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SDL plug-in (br.com.quabelix.sdl), which is not available: SDL model type.
+package br.com.quabelix.sdl.model;
+
+public interface NestedRecordReference extends RecordReference {
+	NestedRecord getChildRecord();
+
+	void setChildRecord(NestedRecord value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDL plug-in (br.com.quabelix.sdl), which is not available: SDL model type.
+package br.com.quabelix.sdl.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TypeReference extends EObject {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the SDL plug-in (br.com.quabelix.sdl), which is not available: SDL model type.
+package br.com.quabelix.sdl.model;
+
+public interface Unit extends Element {
+	String getName();
+
+	String getTitle();
+
+	/**
+	 * The domain name, which is the unit's name.
+	 */
+	String domain();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDL plug-in (br.com.quabelix.sdl), which is not available: SDL model implementation.
+package br.com.quabelix.sdl.model.impl;
+
+import br.com.quabelix.sdl.model.AnyTypeReference;
+
+public class AnyTypeReferenceImpl extends ModelObjectImpl implements AnyTypeReference {
+}
