@@ -2,6 +2,7 @@ package br.com.quabelix.edl.scoping;
 
 import br.com.quabelix.edl.edl.AssociationFields;
 import br.com.quabelix.edl.edl.EntitiesFeatures;
+import br.com.quabelix.edl.edl.EntityField;
 import br.com.quabelix.edl.edl.EntityFieldsRegion;
 import br.com.quabelix.edl.edl.FieldsList;
 import br.com.quabelix.edl.edl.Opposite;
@@ -9,6 +10,7 @@ import br.com.quabelix.edl.edl.Relationship;
 import br.com.quabelix.edl.edl.RelationshipType;
 import br.com.quabelix.edl.edl.SetupEntity;
 import br.com.quabelix.edl.edl.SetupService;
+import br.com.quabelix.edl.edl.SlotRequired;
 import br.com.quabelix.edl.edl.UniqueKey;
 import br.com.quabelix.sdl.model.BasicType;
 import br.com.quabelix.sdl.model.BasicTypeReference;
@@ -57,7 +59,7 @@ public class EDLScopeProvider extends AbstractEDLScopeProvider {
 					slot.getSlotType() instanceof NamedUserTypeReference && ((NamedUserTypeReference) slot.getSlotType()).getReferredType() instanceof Entity);
 				return Scopes.scopeFor(slots);
 			}
-		} else if (context instanceof FieldsList || context instanceof AssociationFields) {
+		} else if (context instanceof FieldsList || context instanceof AssociationFields || context instanceof SlotRequired) {
 
 			// Inside a relationship whose field refers to a named type, fields are picked from
 			// that target entity. Otherwise they come from the enclosing entity.
@@ -154,7 +156,7 @@ public class EDLScopeProvider extends AbstractEDLScopeProvider {
 				return Scopes.scopeFor(filter);
 			}
 
-		} else if (context instanceof EntityFieldsRegion || context instanceof EntitiesFeatures) {
+		} else if (context instanceof EntityFieldsRegion || context instanceof EntitiesFeatures || context instanceof EntityField) {
 			SetupEntity entityElement = resolveEntity(context);
 			if (entityElement != null) {
 				Entity entity = entityElement.getEntity();

@@ -1051,6 +1051,166 @@ public class EDLGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		public Group getGroup_1_5() {
 			return cGroup_1_5;
 		}
+		
+		//"generateExtraResources"
+		public Keyword getGenerateExtraResourcesKeyword_1_5_0() { return cGenerateExtraResourcesKeyword_1_5_0; }
+		
+		//ATTRIBUTE_SEPARATOR
+		public RuleCall getATTRIBUTE_SEPARATORParserRuleCall_1_5_1() { return cATTRIBUTE_SEPARATORParserRuleCall_1_5_1; }
+		
+		//generateExtraResources=INHERITED_BOOLEAN
+		public Assignment getGenerateExtraResourcesAssignment_1_5_2() { return cGenerateExtraResourcesAssignment_1_5_2; }
+		
+		//INHERITED_BOOLEAN
+		public RuleCall getGenerateExtraResourcesINHERITED_BOOLEANEnumRuleCall_1_5_2_0() { return cGenerateExtraResourcesINHERITED_BOOLEANEnumRuleCall_1_5_2_0; }
+		
+		//("generateCRUD" ATTRIBUTE_SEPARATOR generateCRUD=BOOLEAN_2)?
+		public Group getGroup_1_6() { return cGroup_1_6; }
+		
+		//"generateCRUD"
+		public Keyword getGenerateCRUDKeyword_1_6_0() { return cGenerateCRUDKeyword_1_6_0; }
+		
+		//ATTRIBUTE_SEPARATOR
+		public RuleCall getATTRIBUTE_SEPARATORParserRuleCall_1_6_1() { return cATTRIBUTE_SEPARATORParserRuleCall_1_6_1; }
+		
+		//generateCRUD=BOOLEAN_2
+		public Assignment getGenerateCRUDAssignment_1_6_2() { return cGenerateCRUDAssignment_1_6_2; }
+		
+		//BOOLEAN_2
+		public RuleCall getGenerateCRUDBOOLEAN_2EnumRuleCall_1_6_2_0() { return cGenerateCRUDBOOLEAN_2EnumRuleCall_1_6_2_0; }
+		
+		//("generateEvent" ATTRIBUTE_SEPARATOR "[" generateEvent+=CRUDEventType+ (LIST_SEPARATOR? generateEvent+=CRUDEventType)*
+		//"]")?
+		public Group getGroup_1_7() { return cGroup_1_7; }
+		
+		//"generateEvent"
+		public Keyword getGenerateEventKeyword_1_7_0() { return cGenerateEventKeyword_1_7_0; }
+		
+		//ATTRIBUTE_SEPARATOR
+		public RuleCall getATTRIBUTE_SEPARATORParserRuleCall_1_7_1() { return cATTRIBUTE_SEPARATORParserRuleCall_1_7_1; }
+		
+		//"["
+		public Keyword getLeftSquareBracketKeyword_1_7_2() { return cLeftSquareBracketKeyword_1_7_2; }
+		
+		//generateEvent+=CRUDEventType+
+		public Assignment getGenerateEventAssignment_1_7_3() { return cGenerateEventAssignment_1_7_3; }
+		
+		//CRUDEventType
+		public RuleCall getGenerateEventCRUDEventTypeEnumRuleCall_1_7_3_0() { return cGenerateEventCRUDEventTypeEnumRuleCall_1_7_3_0; }
+		
+		//(LIST_SEPARATOR? generateEvent+=CRUDEventType)*
+		public Group getGroup_1_7_4() { return cGroup_1_7_4; }
+		
+		//LIST_SEPARATOR?
+		public RuleCall getLIST_SEPARATORParserRuleCall_1_7_4_0() { return cLIST_SEPARATORParserRuleCall_1_7_4_0; }
+		
+		//generateEvent+=CRUDEventType
+		public Assignment getGenerateEventAssignment_1_7_4_1() { return cGenerateEventAssignment_1_7_4_1; }
+		
+		//CRUDEventType
+		public RuleCall getGenerateEventCRUDEventTypeEnumRuleCall_1_7_4_1_0() { return cGenerateEventCRUDEventTypeEnumRuleCall_1_7_4_1_0; }
+		
+		//"]"
+		public Keyword getRightSquareBracketKeyword_1_7_5() { return cRightSquareBracketKeyword_1_7_5; }
+		
+		//("commentedFields" ATTRIBUTE_SEPARATOR "[" commentedFields+=ID? (LIST_SEPARATOR commentedFields+=ID)* "]")?
+		public Group getGroup_1_8() { return cGroup_1_8; }
+		
+		//"commentedFields"
+		public Keyword getCommentedFieldsKeyword_1_8_0() { return cCommentedFieldsKeyword_1_8_0; }
+		
+		//ATTRIBUTE_SEPARATOR
+		public RuleCall getATTRIBUTE_SEPARATORParserRuleCall_1_8_1() { return cATTRIBUTE_SEPARATORParserRuleCall_1_8_1; }
+		
+		//"["
+		public Keyword getLeftSquareBracketKeyword_1_8_2() { return cLeftSquareBracketKeyword_1_8_2; }
+		
+		//commentedFields+=ID?
+		public Assignment getCommentedFieldsAssignment_1_8_3() { return cCommentedFieldsAssignment_1_8_3; }
+		
+		//ID
+		public RuleCall getCommentedFieldsIDTerminalRuleCall_1_8_3_0() { return cCommentedFieldsIDTerminalRuleCall_1_8_3_0; }
+		
+		//(LIST_SEPARATOR commentedFields+=ID)*
+		public Group getGroup_1_8_4() { return cGroup_1_8_4; }
+		
+		//LIST_SEPARATOR
+		public RuleCall getLIST_SEPARATORParserRuleCall_1_8_4_0() { return cLIST_SEPARATORParserRuleCall_1_8_4_0; }
+		
+		//commentedFields+=ID
+		public Assignment getCommentedFieldsAssignment_1_8_4_1() { return cCommentedFieldsAssignment_1_8_4_1; }
+		
+		//ID
+		public RuleCall getCommentedFieldsIDTerminalRuleCall_1_8_4_1_0() { return cCommentedFieldsIDTerminalRuleCall_1_8_4_1_0; }
+		
+		//"]"
+		public Keyword getRightSquareBracketKeyword_1_8_5() { return cRightSquareBracketKeyword_1_8_5; }
+		
+		//("unique" "{" uniqueRegion=UniqueRegion "}")?
+		public Group getGroup_1_9() { return cGroup_1_9; }
+		
+		//"unique"
+		public Keyword getUniqueKeyword_1_9_0() { return cUniqueKeyword_1_9_0; }
+		
+		//"{"
+		public Keyword getLeftCurlyBracketKeyword_1_9_1() { return cLeftCurlyBracketKeyword_1_9_1; }
+		
+		//uniqueRegion=UniqueRegion
+		public Assignment getUniqueRegionAssignment_1_9_2() { return cUniqueRegionAssignment_1_9_2; }
+		
+		//UniqueRegion
+		public RuleCall getUniqueRegionUniqueRegionParserRuleCall_1_9_2_0() { return cUniqueRegionUniqueRegionParserRuleCall_1_9_2_0; }
+		
+		//"}"
+		public Keyword getRightCurlyBracketKeyword_1_9_3() { return cRightCurlyBracketKeyword_1_9_3; }
+		
+		//("relationships" "{" relationshipsRegion=RelationshipsRegion "}")?
+		public Group getGroup_1_10() { return cGroup_1_10; }
+		
+		//"relationships"
+		public Keyword getRelationshipsKeyword_1_10_0() { return cRelationshipsKeyword_1_10_0; }
+		
+		//"{"
+		public Keyword getLeftCurlyBracketKeyword_1_10_1() { return cLeftCurlyBracketKeyword_1_10_1; }
+		
+		//relationshipsRegion=RelationshipsRegion
+		public Assignment getRelationshipsRegionAssignment_1_10_2() { return cRelationshipsRegionAssignment_1_10_2; }
+		
+		//RelationshipsRegion
+		public RuleCall getRelationshipsRegionRelationshipsRegionParserRuleCall_1_10_2_0() { return cRelationshipsRegionRelationshipsRegionParserRuleCall_1_10_2_0; }
+		
+		//"}"
+		public Keyword getRightCurlyBracketKeyword_1_10_3() { return cRightCurlyBracketKeyword_1_10_3; }
+		
+		//lookup=Lookup?
+		public Assignment getLookupAssignment_1_11() { return cLookupAssignment_1_11; }
+		
+		//Lookup
+		public RuleCall getLookupLookupParserRuleCall_1_11_0() { return cLookupLookupParserRuleCall_1_11_0; }
+		
+		//("fields" "{" fieldsRegion=EntityFieldsRegion "}")?
+		public Group getGroup_1_12() { return cGroup_1_12; }
+		
+		//"fields"
+		public Keyword getFieldsKeyword_1_12_0() { return cFieldsKeyword_1_12_0; }
+		
+		//"{"
+		public Keyword getLeftCurlyBracketKeyword_1_12_1() { return cLeftCurlyBracketKeyword_1_12_1; }
+		
+		//fieldsRegion=EntityFieldsRegion
+		public Assignment getFieldsRegionAssignment_1_12_2() { return cFieldsRegionAssignment_1_12_2; }
+		
+		//EntityFieldsRegion
+		public RuleCall getFieldsRegionEntityFieldsRegionParserRuleCall_1_12_2_0() { return cFieldsRegionEntityFieldsRegionParserRuleCall_1_12_2_0; }
+		
+		//"}"
+		public Keyword getRightCurlyBracketKeyword_1_12_3() { return cRightCurlyBracketKeyword_1_12_3; }
+		
+		//advancedSearch=AdvancedSearch?
+		public Assignment getAdvancedSearchAssignment_1_13() { return cAdvancedSearchAssignment_1_13; }
+		
+		//AdvancedSearch
+		public RuleCall getAdvancedSearchAdvancedSearchParserRuleCall_1_13_0() { return cAdvancedSearchAdvancedSearchParserRuleCall_1_13_0; }
 	}
 	
 	/**
@@ -1085,6 +1245,132 @@ public class EDLGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		
 		//EntityField
 		public RuleCall getFieldsEntityFieldParserRuleCall_1_0() { return cFieldsEntityFieldParserRuleCall_1_0; }
+	}
+	
+	public class EntityFieldElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "br.com.quabelix.edl.EDL.EntityField");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Action cEntityFieldAction_0 = (Action)cGroup.eContents().get(0);
+		private final Assignment cFieldAssignment_1 = (Assignment)cGroup.eContents().get(1);
+		private final CrossReference cFieldSlotCrossReference_1_0 = (CrossReference)cFieldAssignment_1.eContents().get(0);
+		private final RuleCall cFieldSlotIDTerminalRuleCall_1_0_1 = (RuleCall)cFieldSlotCrossReference_1_0.eContents().get(1);
+		private final Keyword cLeftCurlyBracketKeyword_2 = (Keyword)cGroup.eContents().get(2);
+		private final UnorderedGroup cUnorderedGroup_3 = (UnorderedGroup)cGroup.eContents().get(3);
+		private final Group cGroup_3_0 = (Group)cUnorderedGroup_3.eContents().get(0);
+		private final Keyword cColumnNameKeyword_3_0_0 = (Keyword)cGroup_3_0.eContents().get(0);
+		private final RuleCall cATTRIBUTE_SEPARATORParserRuleCall_3_0_1 = (RuleCall)cGroup_3_0.eContents().get(1);
+		private final Assignment cColumnNameAssignment_3_0_2 = (Assignment)cGroup_3_0.eContents().get(2);
+		private final RuleCall cColumnNameIDTerminalRuleCall_3_0_2_0 = (RuleCall)cColumnNameAssignment_3_0_2.eContents().get(0);
+		private final Group cGroup_3_1 = (Group)cUnorderedGroup_3.eContents().get(1);
+		private final Keyword cHiddenKeyword_3_1_0 = (Keyword)cGroup_3_1.eContents().get(0);
+		private final RuleCall cATTRIBUTE_SEPARATORParserRuleCall_3_1_1 = (RuleCall)cGroup_3_1.eContents().get(1);
+		private final Assignment cHiddenFieldAssignment_3_1_2 = (Assignment)cGroup_3_1.eContents().get(2);
+		private final RuleCall cHiddenFieldINHERITED_BOOLEANEnumRuleCall_3_1_2_0 = (RuleCall)cHiddenFieldAssignment_3_1_2.eContents().get(0);
+		private final Group cGroup_3_2 = (Group)cUnorderedGroup_3.eContents().get(2);
+		private final Keyword cPrecisionKeyword_3_2_0 = (Keyword)cGroup_3_2.eContents().get(0);
+		private final RuleCall cATTRIBUTE_SEPARATORParserRuleCall_3_2_1 = (RuleCall)cGroup_3_2.eContents().get(1);
+		private final Assignment cPrecisionFieldAssignment_3_2_2 = (Assignment)cGroup_3_2.eContents().get(2);
+		private final RuleCall cPrecisionFieldINTTerminalRuleCall_3_2_2_0 = (RuleCall)cPrecisionFieldAssignment_3_2_2.eContents().get(0);
+		private final Group cGroup_3_3 = (Group)cUnorderedGroup_3.eContents().get(3);
+		private final Keyword cScaleKeyword_3_3_0 = (Keyword)cGroup_3_3.eContents().get(0);
+		private final RuleCall cATTRIBUTE_SEPARATORParserRuleCall_3_3_1 = (RuleCall)cGroup_3_3.eContents().get(1);
+		private final Assignment cScaleFieldAssignment_3_3_2 = (Assignment)cGroup_3_3.eContents().get(2);
+		private final RuleCall cScaleFieldINTTerminalRuleCall_3_3_2_0 = (RuleCall)cScaleFieldAssignment_3_3_2.eContents().get(0);
+		private final Keyword cRightCurlyBracketKeyword_4 = (Keyword)cGroup.eContents().get(4);
+		
+		//EntityField:
+		//	{EntityField} field=[Slot] "{" (("columnName" ATTRIBUTE_SEPARATOR columnName=ID)? & ("hidden" ATTRIBUTE_SEPARATOR
+		//	hiddenField=INHERITED_BOOLEAN)? & ("precision" ATTRIBUTE_SEPARATOR precisionField=INT)? & ("scale" ATTRIBUTE_SEPARATOR
+		//	scaleField=INT)?)
+		//	"}";
+		@Override public ParserRule getRule() { return rule; }
+		
+		//{EntityField} field=[Slot] "{" (("columnName" ATTRIBUTE_SEPARATOR columnName=ID)? & ("hidden" ATTRIBUTE_SEPARATOR
+		//hiddenField=INHERITED_BOOLEAN)? & ("precision" ATTRIBUTE_SEPARATOR precisionField=INT)? & ("scale" ATTRIBUTE_SEPARATOR
+		//scaleField=INT)?) "}"
+		public Group getGroup() { return cGroup; }
+		
+		//{EntityField}
+		public Action getEntityFieldAction_0() { return cEntityFieldAction_0; }
+		
+		//field=[Slot]
+		public Assignment getFieldAssignment_1() { return cFieldAssignment_1; }
+		
+		//[Slot]
+		public CrossReference getFieldSlotCrossReference_1_0() { return cFieldSlotCrossReference_1_0; }
+		
+		//ID
+		public RuleCall getFieldSlotIDTerminalRuleCall_1_0_1() { return cFieldSlotIDTerminalRuleCall_1_0_1; }
+		
+		//"{"
+		public Keyword getLeftCurlyBracketKeyword_2() { return cLeftCurlyBracketKeyword_2; }
+		
+		//(("columnName" ATTRIBUTE_SEPARATOR columnName=ID)? & ("hidden" ATTRIBUTE_SEPARATOR hiddenField=INHERITED_BOOLEAN)? &
+		//("precision" ATTRIBUTE_SEPARATOR precisionField=INT)? & ("scale" ATTRIBUTE_SEPARATOR scaleField=INT)?)
+		public UnorderedGroup getUnorderedGroup_3() { return cUnorderedGroup_3; }
+		
+		//("columnName" ATTRIBUTE_SEPARATOR columnName=ID)?
+		public Group getGroup_3_0() { return cGroup_3_0; }
+		
+		//"columnName"
+		public Keyword getColumnNameKeyword_3_0_0() { return cColumnNameKeyword_3_0_0; }
+		
+		//ATTRIBUTE_SEPARATOR
+		public RuleCall getATTRIBUTE_SEPARATORParserRuleCall_3_0_1() { return cATTRIBUTE_SEPARATORParserRuleCall_3_0_1; }
+		
+		//columnName=ID
+		public Assignment getColumnNameAssignment_3_0_2() { return cColumnNameAssignment_3_0_2; }
+		
+		//ID
+		public RuleCall getColumnNameIDTerminalRuleCall_3_0_2_0() { return cColumnNameIDTerminalRuleCall_3_0_2_0; }
+		
+		//("hidden" ATTRIBUTE_SEPARATOR hiddenField=INHERITED_BOOLEAN)?
+		public Group getGroup_3_1() { return cGroup_3_1; }
+		
+		//"hidden"
+		public Keyword getHiddenKeyword_3_1_0() { return cHiddenKeyword_3_1_0; }
+		
+		//ATTRIBUTE_SEPARATOR
+		public RuleCall getATTRIBUTE_SEPARATORParserRuleCall_3_1_1() { return cATTRIBUTE_SEPARATORParserRuleCall_3_1_1; }
+		
+		//hiddenField=INHERITED_BOOLEAN
+		public Assignment getHiddenFieldAssignment_3_1_2() { return cHiddenFieldAssignment_3_1_2; }
+		
+		//INHERITED_BOOLEAN
+		public RuleCall getHiddenFieldINHERITED_BOOLEANEnumRuleCall_3_1_2_0() { return cHiddenFieldINHERITED_BOOLEANEnumRuleCall_3_1_2_0; }
+		
+		//("precision" ATTRIBUTE_SEPARATOR precisionField=INT)?
+		public Group getGroup_3_2() { return cGroup_3_2; }
+		
+		//"precision"
+		public Keyword getPrecisionKeyword_3_2_0() { return cPrecisionKeyword_3_2_0; }
+		
+		//ATTRIBUTE_SEPARATOR
+		public RuleCall getATTRIBUTE_SEPARATORParserRuleCall_3_2_1() { return cATTRIBUTE_SEPARATORParserRuleCall_3_2_1; }
+		
+		//precisionField=INT
+		public Assignment getPrecisionFieldAssignment_3_2_2() { return cPrecisionFieldAssignment_3_2_2; }
+		
+		//INT
+		public RuleCall getPrecisionFieldINTTerminalRuleCall_3_2_2_0() { return cPrecisionFieldINTTerminalRuleCall_3_2_2_0; }
+		
+		//("scale" ATTRIBUTE_SEPARATOR scaleField=INT)?
+		public Group getGroup_3_3() { return cGroup_3_3; }
+		
+		//"scale"
+		public Keyword getScaleKeyword_3_3_0() { return cScaleKeyword_3_3_0; }
+		
+		//ATTRIBUTE_SEPARATOR
+		public RuleCall getATTRIBUTE_SEPARATORParserRuleCall_3_3_1() { return cATTRIBUTE_SEPARATORParserRuleCall_3_3_1; }
+		
+		//scaleField=INT
+		public Assignment getScaleFieldAssignment_3_3_2() { return cScaleFieldAssignment_3_3_2; }
+		
+		//INT
+		public RuleCall getScaleFieldINTTerminalRuleCall_3_3_2_0() { return cScaleFieldINTTerminalRuleCall_3_3_2_0; }
+		
+		//"}"
+		public Keyword getRightCurlyBracketKeyword_4() { return cRightCurlyBracketKeyword_4; }
 	}
 
 	/**
