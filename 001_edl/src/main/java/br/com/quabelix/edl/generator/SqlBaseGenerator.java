@@ -108,7 +108,7 @@ public abstract class SqlBaseGenerator extends BaseGenerator {
   
   private void generateSQL() {
     final boolean isGenerateJPAEntityEnabled = this.isGenerateJPAEntityEnabled();
-    if (isGenerateJPAEntityEnabled) {
+    if ((isGenerateJPAEntityEnabled && this.isGenerate())) {
       final Consumer<SetupService> _function = (SetupService it) -> {
         this.generateSqlForEntities(it);
       };
