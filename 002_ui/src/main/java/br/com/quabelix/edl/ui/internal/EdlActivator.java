@@ -1,5 +1,7 @@
 package br.com.quabelix.edl.ui.internal;
 
+import br.com.quabelix.edl.EDLInjectorInstanceProvider;
+import br.com.quabelix.edl.EDLInjectors;
 import br.com.quabelix.edl.EDLRuntimeModule;
 import br.com.quabelix.edl.ui.EDLUiModule;
 
@@ -17,7 +19,7 @@ import org.eclipse.xtext.ui.shared.SharedStateModule;
 import org.eclipse.xtext.util.Modules2;
 import org.osgi.framework.BundleContext;
 
-public class EdlActivator extends AbstractUIPlugin {
+public class EdlActivator extends AbstractUIPlugin implements EDLInjectorInstanceProvider {
 
 	public static final String BR_COM_SENIOR_EDL_EDL = "br.com.quabelix.edl.EDL";
 
@@ -34,6 +36,7 @@ public class EdlActivator extends AbstractUIPlugin {
 		// Set only after super.start succeeds, so getInstance returns null before start and again
 		// after stop.
 		INSTANCE = this;
+		EDLInjectors.setProvider(this);
 	}
 	
 	@Override
