@@ -87,6 +87,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		ModelPackageImpl theModelPackage = new ModelPackageImpl();
 		isInited = true;
 		theModelPackage.createPackageContents();
+		theModelPackage.createResource(ModelPackage.eNS_URI);
 		theModelPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(ModelPackage.eNS_URI, theModelPackage);
