@@ -466,13 +466,13 @@ public class JavaDetailOneToManyEntityHandlerGenerator extends JavaDetailEntityH
 		sb.newLineIfNotEmpty();
 		sb.append("}");
 		sb.newLine();
-		// The legacy flag only switches the converter method name: mergeEntity or mergeToEntity,
-		// both taking (entity, dto).
+		// The legacy flag switches the converter call: mergeEntity(entity, dto) or
+		// mergeToEntity(dto, entity).
 		if (commonUtils.isCustomGeneratorLegacy()) {
 			sb.append("dtoConverter.mergeEntity(entity, toUpdateMerge);");
 			sb.newLine();
 		} else {
-			sb.append("dtoConverter.mergeToEntity(entity, toUpdateMerge);");
+			sb.append("dtoConverter.mergeToEntity(toUpdateMerge, entity);");
 			sb.newLine();
 		}
 		boolean generateUpdateEvent = isGenerateUpdateEvent(detailEntity);

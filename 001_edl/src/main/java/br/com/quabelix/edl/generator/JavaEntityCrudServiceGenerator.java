@@ -1,7 +1,6 @@
 package br.com.quabelix.edl.generator;
 
 import br.com.quabelix.edl.edl.Relationship;
-import br.com.quabelix.edl.utils.CommonUtils;
 import br.com.quabelix.sdl.model.Entity;
 import br.com.quabelix.sdl.model.Service;
 import br.com.quabelix.sdl.model.Slot;
@@ -133,13 +132,16 @@ public class JavaEntityCrudServiceGenerator extends JavaEntityBaseGenerator {
 		content.append(entityName);
 		content.append("Pageable(int skip, int top, String orderBy, String filter, EntityInfo parentEntityInfo);");
 		content.newLineIfNotEmpty();
-		if (getOwnerRelationship(setupedEntity) != null) {
+		Relationship ownerRelationship = getOwnerRelationship(setupedEntity);
+		if (ownerRelationship != null) {
 			content.newLine();
 			content.append("\tPage<");
 			content.append(entityNameJPA);
 			content.append("> list");
 			content.append(entityName);
-			content.append("Pageable(int skip, int top, String orderBy, String filter, String parentId);");
+			content.append("Pageable(int skip, int top, String orderBy, String filter, ");
+			content.append(getDTOIdType(getReferencedEntity(ownerRelationship.getRelationshipField()).entityId()));
+			content.append(" parentId);");
 			content.newLineIfNotEmpty();
 		}
 		content.append("}");
@@ -309,7 +311,9 @@ public class JavaEntityCrudServiceGenerator extends JavaEntityBaseGenerator {
 			content.append(entityNameJPA);
 			content.append("> list");
 			content.append(entityName);
-			content.append("Pageable(int skip, int top, String orderBy, String filter, String parentId) {");
+			content.append("Pageable(int skip, int top, String orderBy, String filter, ");
+			content.append(getDTOIdType(parentEntity.entityId()));
+			content.append(" parentId) {");
 			content.newLineIfNotEmpty();
 			content.append("\t\treturn list");
 			content.append(entityName);
@@ -330,14 +334,21 @@ public class JavaEntityCrudServiceGenerator extends JavaEntityBaseGenerator {
 	}
 
 	/**
-	 * Converts the DTO id text to the JPA id type, as the detail handlers do for the parent id.
+	 * The type of the DTO's Id.id: a UUID id travels as text, any other id as its own Java type.
+	 */
+	protected CharSequence getDTOIdType(Slot idSlot) {
+		if (isUUIDSlotType(idSlot)) {
+			return "String";
+		}
+		return toJavaType(idSlot);
+	}
+
+	/**
+	 * Converts a DTO Id.id value to the JPA id type, as the join CRUD service does.
 	 */
 	protected String toJpaId(Slot idSlot, String value) {
 		if (isUUIDSlotType(idSlot)) {
 			return "java.util.UUID.fromString(" + value + ")";
-		}
-		if (CommonUtils.isLong(idSlot)) {
-			return "Long.parseLong(" + value + ")";
 		}
 		return value;
 	}
