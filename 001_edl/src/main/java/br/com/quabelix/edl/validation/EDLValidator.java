@@ -2013,7 +2013,7 @@ public class EDLValidator extends AbstractEDLValidator {
   /**
    * Collects relationships from every setup entity, in declaration order. A relationship is kept
    * when it is a composition whose field references exactly this entity instance, or when it is
-   * marked owner TRUE. Owner relationships are kept whatever entity they reference.
+   * marked owner TRUE in this entity's own setup.
    */
   public Iterable<Relationship> getCompositeRelationshipsTo(final Entity entity, final SetupService service) {
     ArrayList<Relationship> result = null;
@@ -2036,8 +2036,6 @@ public class EDLValidator extends AbstractEDLValidator {
         }
         Iterable<Relationship> _filter = null;
         if (_relationships!=null) {
-          // The owner test is not narrowed to the given entity, so every owner relationship in the
-          // service counts as a composite relationship here.
           final Function1<Relationship, Boolean> _function_1 = (Relationship it) -> {
             boolean _or = false;
             boolean _and = false;
@@ -2063,7 +2061,7 @@ public class EDLValidator extends AbstractEDLValidator {
                 _owner=_relationshipFeatures_1.getOwner();
               }
               boolean _equals_1 = Objects.equal(_owner, BOOLEAN_3.TRUE);
-              _or = _equals_1;
+              _or = (_equals_1 && setupEntity.getEntity() == entity);
             }
             return Boolean.valueOf(_or);
           };
