@@ -70,13 +70,12 @@ public class CommonUtils {
   }
   
   /**
-   * Unlike isEntityEnabled, the key lower-cases the first letter, e.g. "Order" gives
-   * "generator.java.entity.order". Only an explicit false-like value ("false", "no", "off", "n",
+   * As in isEntityEnabled, the key uses the entity name unchanged, e.g.
+   * "generator.java.entity.Order". Only an explicit false-like value ("false", "no", "off", "n",
    * "f") turns the entity off; a missing or unrecognised value keeps it on.
    */
   public boolean isGenerateEntitiesEnabled(final String entityName) {
-    String _firstLower = StringExtensions.toFirstLower(entityName);
-    final String key = ("generator.java.entity." + _firstLower);
+    final String key = ("generator.java.entity." + entityName);
     boolean _xifexpression = false;
     String _get = this.properties.get(key);
     final Boolean entityIgnoredProperty = (_get != null) ? 
