@@ -109,6 +109,9 @@ public class JavaGeneratorTest {
 		assertTrue(noSupplier.containsKey(SERVER + "OrderEntity.java"));
 		assertThat(only(noSupplier, "EntitiesForJPAPersistenceXML.txt"), not(containsString("SupplierEntity")));
 		assertThat(only(noSupplier, "/PostgreSql/"), not(containsString("supplier")));
+		// The switch is read under the same key everywhere, so an entity that others refer to drops
+		// out too, without stopping the generation.
+		assertFalse(generate(tmp.newFolder(), EDL, with("generator.java.entity.Customer=false")).containsKey(SERVER + "CustomerEntity.java"));
 
 		// generateCRUD false: entity, repository and service stay; handler, bulk command and the
 		// events, which need CRUD, go.
