@@ -58,10 +58,10 @@ public class SqlOracleGenerator extends SqlBaseGenerator {
 			result = "TIMESTAMP";
 			break;
 		case "binary":
-			result = "BYTEA";
+			result = "BLOB";
 			break;
 		case "blob":
-			result = "BYTEA";
+			result = "BLOB";
 			break;
 		// map generated type ------------------------------------------------
 		case "uuid":

@@ -78,7 +78,7 @@ final class GeneratorFixture {
 	 * email string(120) optional); Order(id integer, number string(20), status Status, customer Customer,
 	 * items Item*, coupons Coupon*); Item(id integer, product string(60), price money, order Order optional); and
 	 * Coupon(id integer, code string) and Supplier(id integer,
-	 * name string), which have no setup and nothing refers to Supplier, and
+	 * name string, logo blob), which have no setup and nothing refers to Supplier, and
 	 * command placeOrder whose input is a nested record (orderNumber string, quantity integer).
 	 */
 	static Service shop() {
@@ -100,7 +100,7 @@ final class GeneratorFixture {
 		slot(order, "items", item, "multivalued");
 		slot(item, "order", order, "optionalflag");
 		slot(order, "coupons", entity(service, "Coupon", "id:integer", "code:string"), "multivalued");
-		entity(service, "Supplier", "id:integer", "name:string");
+		entity(service, "Supplier", "id:integer", "name:string", "logo:blob");
 		EObject input = sdl("NestedRecord", "ownSlots", sdl("Slot", "name", "orderNumber", "slotType", sdl("BasicTypeReference", "basicType", "string")),
 				"ownSlots", sdl("Slot", "name", "quantity", "slotType", sdl("BasicTypeReference", "basicType", "integer")));
 		service.getElements().add(sdl("Command", "name", "placeOrder", "input", sdl("NestedInputRecordReference", "childRecord", input)));

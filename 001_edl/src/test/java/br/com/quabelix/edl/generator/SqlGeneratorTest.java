@@ -72,6 +72,7 @@ public class SqlGeneratorTest {
 		assertThat(sql, containsString("/* Database: Oracle. Generation date: "));
 		assertThat(sql, containsString("create table t_order (\n\tid NUMBER(19) NOT NULL,\n\tnumber VARCHAR(20) NOT NULL,\n"
 				+ "\tstatus VARCHAR(255) NOT NULL,\n\tcustomer NUMBER(19) NOT NULL\n);"));
+		assertThat(sql, containsString("\tlogo BLOB NOT NULL\n"));
 		assertKeysAndSequence(sql);
 		assertThat(sql, not(containsString("OWNED BY")));
 	}
