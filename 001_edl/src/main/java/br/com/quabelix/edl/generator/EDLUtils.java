@@ -82,7 +82,7 @@ public class EDLUtils {
       File fileResult = null;
       boolean _isFile = resourceURI.isFile();
       if (_isFile) {
-        final String filePath = resourceURI.path();
+        final String filePath = resourceURI.toFileString();
         final File file = new File(filePath);
         fileResult = file.getParentFile();
       }

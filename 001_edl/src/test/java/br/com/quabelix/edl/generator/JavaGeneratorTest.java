@@ -206,8 +206,10 @@ public class JavaGeneratorTest {
 		// An empty sdl.properties leaves both off, and the package has no prefix.
 		assertEquals(names("java/server/src-gen/main/java/shop/sales/PlaceOrderInput.java", "java/server/src-gen/main/java/shop/sales/SalesNormalizer.java",
 				"java/server/src-gen/main/java/shop/sales/SalesValidator.java"), keys(generate(tmp.newFolder(), EDL)));
-		// Files of every phase and of SQL are there when both are on.
+		// Files of every phase and of SQL are there when both are on, also beside a folder name that
+		// a URI encodes.
 		assertFalse(matching(files, MIGRATION).isEmpty());
+		assertFalse(matching(generate(tmp.newFolder("sales setup"), EDL, ON), MIGRATION).isEmpty());
 		assertTrue(keys(files).containsAll(sdlExtended));
 	}
 
