@@ -969,6 +969,30 @@ public abstract class JavaEntityBaseGenerator extends JavaBaseGenerator {
 		return result;
 	}
 
+	/**
+	 * A blank line, the security and transactional annotations, @Override and the opening line of
+	 * the method.
+	 */
+	protected CharSequence generateMethodHeader(EntitySecurityType entitySecurityType, String action,
+			CharSequence transactional, String returnType, String methodName, String parameter) {
+		StringConcatenation content = new StringConcatenation();
+		content.newLine();
+		content.append("\t");
+		content.append(getEntitySecurityAnnotation(entitySecurityType, "ENTITY_SECURITY_ACTION_" + action), "\t");
+		content.append(transactional, "\t");
+		content.append("@Override");
+		content.newLine();
+		content.append("\tpublic ");
+		content.append(returnType);
+		content.append(" ");
+		content.append(methodName);
+		content.append("(");
+		content.append(parameter);
+		content.append(") {");
+		content.newLineIfNotEmpty();
+		return content;
+	}
+
 	public CharSequence getEntityTransactionalAnnotation(final SetupedEntity setupedEntity) {
 		CharSequence _xblockexpression = null;
 		{

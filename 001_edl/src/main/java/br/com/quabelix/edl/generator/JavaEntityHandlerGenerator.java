@@ -273,30 +273,6 @@ public class JavaEntityHandlerGenerator extends JavaEntityBaseGenerator {
 	}
 
 	/**
-	 * A blank line, the security and transactional annotations, @Override and the opening line of
-	 * the method.
-	 */
-	protected CharSequence generateMethodHeader(EntitySecurityType entitySecurityType, String action,
-			CharSequence transactional, String returnType, String methodName, String parameter) {
-		StringConcatenation content = new StringConcatenation();
-		content.newLine();
-		content.append("\t");
-		content.append(getEntitySecurityAnnotation(entitySecurityType, "ENTITY_SECURITY_ACTION_" + action), "\t");
-		content.append(transactional, "\t");
-		content.append("@Override");
-		content.newLine();
-		content.append("\tpublic ");
-		content.append(returnType);
-		content.append(" ");
-		content.append(methodName);
-		content.append("(");
-		content.append(parameter);
-		content.append(") {");
-		content.newLineIfNotEmpty();
-		return content;
-	}
-
-	/**
 	 * Publishes the response when the event is on, returns it and closes the method.
 	 */
 	protected CharSequence generateReturnResponse(boolean publish, String event) {
