@@ -85,8 +85,8 @@ public class EDLWeaver {
   private final CommonUtils commonUtils;
   
   /**
-   * Starts true. Only setuped entities overwrite it, and addCrudEntity reads whatever value it
-   * last held.
+   * Starts true. Setuped entities set it from their features and other entities reset it to
+   * true before addCrudEntity reads it.
    */
   private Boolean generateCrud;
   
@@ -195,6 +195,7 @@ public class EDLWeaver {
       SetupEntity _setupEntity_1 = entity.getSetupEntity();
       this.addCrudRelationShip(_setupEntity_1);
     } else {
+      this.generateCrud = Boolean.valueOf(true);
       Entity _entity_1 = entity.getEntity();
       this.addCrudEntity(_entity_1);
     }
@@ -248,7 +249,10 @@ public class EDLWeaver {
     if (relationships!=null) {
       final Functions.Function1<Relationship, Boolean> _function = (Relationship it) -> {
         Slot _relationshipField = it.getRelationshipField();
-        EObject _eContainer = _relationshipField.eContainer();
+        EObject _eContainer = null;
+        if (_relationshipField!=null) {
+          _eContainer=_relationshipField.eContainer();
+        }
         return Boolean.valueOf(Objects.equal(_eContainer, entity));
       };
       _filter=IterableExtensions.<Relationship>filter(relationships, _function);

@@ -106,6 +106,15 @@ public class EDLWeaverTest {
 	}
 
 	@Test
+	public void entitiesWithoutSetupGetCrudAfterOneSwitchedOff() {
+		Service service = orders();
+		SetupService setup = first(parse(doc("entity Order { generateCRUD: false }"), service), SetupService.class);
+		List<String> woven = names(EDLWeaver.execute(properties("true"), setup, new ArrayList<>()));
+		assertEquals(14, woven.size());
+		assertEquals(asList("createCustomer", "createItem"), asList(woven.get(0), woven.get(7)));
+	}
+
+	@Test
 	public void extensionAnswersFromTheSlotType() {
 		Service service = orders();
 		Entity customer = entity(service, "Customer");
