@@ -14,12 +14,13 @@ public class EDLGenerator extends AbstractGenerator {
   protected Map<String, String> properties;
   
   /**
-   * doGenerate reloads the properties from sdl.properties, so the map passed here is replaced
-   * before any generator reads it.
+   * Runs the generators with the map passed here, without reloading the properties from
+   * sdl.properties.
    */
   public void doGenerateWithProperties(final Resource resource, final IFileSystemAccess2 fsa, final IGeneratorContext context, final Map<String, String> properties) {
     this.properties = properties;
-    this.doGenerate(resource, fsa, context);
+    ((AbstractFileSystemAccess) fsa).setOutputPath("DEFAULT_OUTPUT", ".");
+    this.runGenerators(resource, fsa);
   }
   
   @Override
