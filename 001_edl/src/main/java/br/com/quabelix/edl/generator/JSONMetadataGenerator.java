@@ -1375,7 +1375,11 @@ public class JSONMetadataGenerator extends JavaServiceBaseGenerator implements I
 		}
 		final AssociationFields lookup = _lookup_1;
 		RelationshipFeatures _relationshipFeatures_1 = relationship.getRelationshipFeatures();
-		AdvancedSearch _advancedSearch = _relationshipFeatures_1.getAdvancedSearch();
+		AdvancedSearch _advancedSearch = null;
+		if (_relationshipFeatures_1!=null)
+		{
+			_advancedSearch=_relationshipFeatures_1.getAdvancedSearch();
+		}
 		AssociationFields _advancedSearch_1 = null;
 		if (_advancedSearch!=null)
 		{
@@ -1398,7 +1402,11 @@ public class JSONMetadataGenerator extends JavaServiceBaseGenerator implements I
 		builder.append("\t");
 		builder.append("\"type\": \"");
 		RelationshipFeatures _relationshipFeatures_2 = relationship.getRelationshipFeatures();
-		AssociationType _associationType = _relationshipFeatures_2.getAssociationType();
+		AssociationType _associationType = null;
+		if (_relationshipFeatures_2!=null)
+		{
+			_associationType=_relationshipFeatures_2.getAssociationType();
+		}
 		builder.append(_associationType, "\t");
 		builder.append("\",");
 		builder.newLineIfNotEmpty();
