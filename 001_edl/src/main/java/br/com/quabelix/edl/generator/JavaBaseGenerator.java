@@ -207,7 +207,6 @@ public abstract class JavaBaseGenerator extends BaseGenerator {
     StringConcatenation _builder = new StringConcatenation();
     String _domainPackagePath = this.getDomainPackagePath(root, service.domain());
     _builder.append(_domainPackagePath, "");
-    _builder.append("/");
     String _replace = service.getName().replace("_", "");
     _builder.append(_replace, "");
     _builder.append("/");
