@@ -675,9 +675,9 @@ public class JavaDetailManyToOneEntityHandlerGenerator extends JavaDetailEntityH
       _builder.append(masterEntityName);
       _builder.append("Entity masterEntity = getParentEntity();");
       _builder.newLineIfNotEmpty();
-      // The generated condition has no entity null test of its own, so retrieve returns from here
-      // only when service.retrieve yields an entity.
-      _builder.append("if (entity.get");
+      // The generated condition tests the entity for null first, so a missing entity is converted
+      // as null.
+      _builder.append("if (entity == null || entity.get");
       _builder.append(slotName);
       _builder.append("() == null || !entity.get");
       _builder.append(slotName);
