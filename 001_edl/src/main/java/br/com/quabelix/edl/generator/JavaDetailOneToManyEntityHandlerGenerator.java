@@ -475,6 +475,11 @@ public class JavaDetailOneToManyEntityHandlerGenerator extends JavaDetailEntityH
 			sb.append("dtoConverter.mergeToEntity(toUpdateMerge, entity);");
 			sb.newLine();
 		}
+		sb.append("entity.set");
+		String masterEntityReferenceEntityName = getMasterReferenceEntityName(setupedEntity, relationship);
+		sb.append(StringExtensions.toFirstUpper(masterEntityReferenceEntityName));
+		sb.append("(masterEntity);");
+		sb.newLineIfNotEmpty();
 		boolean generateUpdateEvent = isGenerateUpdateEvent(detailEntity);
 		if (generateUpdateEvent) {
 			sb.append(detailEntityName);
@@ -621,7 +626,7 @@ public class JavaDetailOneToManyEntityHandlerGenerator extends JavaDetailEntityH
 		sb.newLineIfNotEmpty();
 		// Instead of throwing, a detail that belongs to another master is replaced by null. The
 		// converter then receives null, so that detail's data isn't returned under this parent.
-		sb.append("if (entity.get");
+		sb.append("if (entity == null || entity.get");
 		sb.append(oppositeName);
 		sb.append("() == null || !entity.get");
 		sb.append(oppositeName);
@@ -654,13 +659,10 @@ public class JavaDetailOneToManyEntityHandlerGenerator extends JavaDetailEntityH
 		String rawEntityName = detailEntity.getName();
 		String entityName = StringExtensions.toFirstUpper(rawEntityName);
 		
-		// The parent id type comes from the entity referenced by the relationship field, not from
-		// the master entity. A UUID id is parsed from the string in getParentId().id, and any
-		// other id is passed as is.
+		// The parent id type comes from the master entity's id. A UUID id is parsed from the
+		// string in getParentId().id, and any other id is passed as is.
 		String parentId = null;
-		Slot relationshipField = relationship.getRelationshipField();
-		Entity relationshipEntity = JavaEntityBaseGenerator.getReferencedEntity(relationshipField);
-		Slot entityIdSlot = relationshipEntity.entityId();
+		Slot entityIdSlot = setupedEntity.getEntity().entityId();
 		if (isUUIDSlotType(entityIdSlot)) {
 			parentId = "java.util.UUID.fromString(getParentId().id)";
 		} else {
