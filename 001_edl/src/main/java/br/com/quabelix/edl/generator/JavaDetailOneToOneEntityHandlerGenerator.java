@@ -158,7 +158,7 @@ public class JavaDetailOneToOneEntityHandlerGenerator extends JavaDetailEntityHa
 
 		boolean isGenerateCreateEvent = isGenerateCreateEvent(detailSetupedEntity);
 		if (isGenerateCreateEvent) {
-			builder.append(relationshipName, "");
+			builder.append(relationshipTypeName, "");
 			builder.append(" response = dtoConverter.toDTO(parentEntity.get");
 			builder.append(relationshipName, "");
 			builder.append("()");
@@ -231,7 +231,7 @@ public class JavaDetailOneToOneEntityHandlerGenerator extends JavaDetailEntityHa
 
 		boolean isGenerateMergeEvent = isGenerateMergeEvent(detailSetupedEntity);
 		if (isGenerateMergeEvent) {
-			builder.append(relationshipName, "");
+			builder.append(relationshipTypeName, "");
 			builder.append(" response = dtoConverter.toDTO(parentEntity.get");
 			builder.append(relationshipName, "");
 			builder.append("()");
