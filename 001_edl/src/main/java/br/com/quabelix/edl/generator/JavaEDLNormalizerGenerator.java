@@ -120,7 +120,7 @@ public class JavaEDLNormalizerGenerator extends JavaServiceBaseGenerator {
 					_builder.newLine();
 				} else {
 					if ((idSlot != null)) {
-						_builder.append("if (entityId != null && toNormalize.");
+						_builder.append("if (entityId != null && toNormalize != null && toNormalize.");
 						String _name_3 = idSlot.getName();
 						_builder.append(_name_3);
 						_builder.append(" == null) {");
@@ -185,13 +185,17 @@ public class JavaEDLNormalizerGenerator extends JavaServiceBaseGenerator {
 					_builder.append("    ");
 					_builder.append("toNormalize.");
 					_builder.append(slotName, "    ");
-					_builder.append(".id = Long.parseLong(entityParentId);");
+					_builder.append(".");
+					_builder.append(parentId.getName(), "    ");
+					_builder.append(" = Long.parseLong(entityParentId);");
 					_builder.newLineIfNotEmpty();
 				} else {
 					_builder.append("    ");
 					_builder.append("toNormalize.");
 					_builder.append(slotName, "    ");
-					_builder.append(".id = entityParentId;");
+					_builder.append(".");
+					_builder.append(parentId.getName(), "    ");
+					_builder.append(" = entityParentId;");
 					_builder.newLineIfNotEmpty();
 				}
 			}

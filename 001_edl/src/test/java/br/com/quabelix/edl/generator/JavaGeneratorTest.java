@@ -184,7 +184,7 @@ public class JavaGeneratorTest {
 		assertThat(files.get(SERVER + "SalesValidator.java"), containsString("if (toValidate.orderNumber == null) {"));
 		String normalizer = files.get(SERVER + "SalesNormalizer.java");
 		assertThat(normalizer, containsString("public static void normalize(AddLineInput toNormalize, java.util.Map<String, Object> headers) {"));
-		assertThat(normalizer, containsString("if (entityId != null && toNormalize.lineId == null) {\n\t\t\ttoNormalize.lineId = Long.parseLong(entityId);\n\t\t}"));
+		assertThat(normalizer, containsString("if (entityId != null && toNormalize != null && toNormalize.lineId == null) {\n\t\t\ttoNormalize.lineId = Long.parseLong(entityId);\n\t\t}"));
 		assertThat(normalizer.substring(normalizer.indexOf("PlaceOrderInput"), normalizer.indexOf("AddLineInput")), not(containsString("toNormalize.")));
 
 		// The record reaches the payload generator through records or through commands; with both
