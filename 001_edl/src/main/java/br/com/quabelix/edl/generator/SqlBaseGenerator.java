@@ -95,7 +95,7 @@ public abstract class SqlBaseGenerator extends BaseGenerator {
   }
   
   protected void generateFile(final String fileName, final CharSequence contents) {
-    String _baseGenerator = this.baseGenerator;
+    String _baseGenerator = this.getBaseGenerator();
     String _plus = (_baseGenerator + this.root);
     String _plus_1 = (_plus + fileName);
     super.generateFile(_plus_1, contents);
