@@ -195,7 +195,7 @@ public class CommonUtils {
       if (setupEntityList!=null) {
         _tmp=Iterables.<SetupEntity>filter(setupEntityList, SetupEntity.class);
       }
-      final List<SetupEntity> setupEntities = IterableExtensions.<SetupEntity>toList(_tmp);
+      final List<SetupEntity> setupEntities = (_tmp != null) ? IterableExtensions.<SetupEntity>toList(_tmp) : null;
       final Function1<Entity, Boolean> _function = (Entity it) -> {
         // Entities pass when enabled or when the caller does not filter.
         return Boolean.valueOf(((this.isEntityEnabled(it)) || (!onlyEnabled)));
