@@ -222,11 +222,11 @@ public class EDLValidatorTest {
 		assertTrue(issues.toString(), issues.contains("ERROR Parent circular reference with Note."));
 		assertReported(issues, 1, "Name conflict with slot Order.noteOrder.");
 
-		// two compositions of Item
+		// two compositions of Item, beside a setup entity without relationships
 		slot(entity(service, "Customer"), "items", entity(service, "Item"), "multivalued");
 		issues = issues("entity Order { relationships { manyToOne(customer) { type: aggregation } oneToMany(items) { type: composition opposite: order } } }\n"
 				+ "entity Customer { relationships { oneToMany(items) { type: composition } } }\n"
-				+ "entity Item { relationships { manyToOne(order) { type: aggregation } } }", service);
+				+ "entity Item { relationships { manyToOne(order) { type: aggregation } } }\nentity Note { }", service);
 		assertReported(issues, 1, "Composition conflict with relationships Customer.items. Only one of these can be master of entity Item.");
 		assertReported(issues, 1, "Composition conflict with relationships Order.items. Only one of these can be master of entity Item.");
 	}

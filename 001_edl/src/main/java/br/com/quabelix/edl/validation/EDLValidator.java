@@ -394,7 +394,7 @@ public class EDLValidator extends AbstractEDLValidator {
     if (!_equals_2) {
       _and_2 = false;
     } else {
-      JoinProperties _join = toCheck.getRelationshipFeatures().getJoin();
+      JoinProperties _join = (toCheck.getRelationshipFeatures() == null ? null : toCheck.getRelationshipFeatures().getJoin());
       boolean _notEquals = (!Objects.equal(_join, null));
       _and_2 = _notEquals;
     }
@@ -952,7 +952,7 @@ public class EDLValidator extends AbstractEDLValidator {
         }
         final Relationship oppositeRelationship = this.getOppositeRelationship(toCheck);
         boolean _and_2 = false;
-        RelationshipType _relationshipType_1 = oppositeRelationship.getRelationshipType();
+        RelationshipType _relationshipType_1 = (oppositeRelationship == null ? null : oppositeRelationship.getRelationshipType());
         boolean _tripleEquals_1 = (_relationshipType_1 == RelationshipType.ONE_TO_ONE);
         if (!_tripleEquals_1) {
           _and_2 = false;
@@ -1881,6 +1881,9 @@ public class EDLValidator extends AbstractEDLValidator {
       _findFirst=IterableExtensions.<Relationship>findFirst(_relationships, _function);
     }
     final Relationship oppositeDetailRelationship = _findFirst;
+    if ((oppositeDetailRelationship == null)) {
+      return;
+    }
     Slot _relationshipField_1 = oppositeDetailRelationship.getRelationshipField();
     boolean _isOptional = _relationshipField_1.isOptional();
     boolean _not = (!_isOptional);
@@ -2070,7 +2073,9 @@ public class EDLValidator extends AbstractEDLValidator {
         final Consumer<Relationship> _function_2 = (Relationship r) -> {
           relationships.add(r);
         };
-        _filter.forEach(_function_2);
+        if (_filter!=null) {
+          _filter.forEach(_function_2);
+        }
       };
       _setupEntities.forEach(_function);
     }
