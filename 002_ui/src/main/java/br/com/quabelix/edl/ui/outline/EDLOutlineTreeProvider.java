@@ -30,12 +30,12 @@ public class EDLOutlineTreeProvider extends DefaultOutlineTreeProvider {
 	
 	@Override
 	protected void _createChildren(final DocumentRootNode parentNode, final EObject modelElement) {
-		// These children are attached to the root node's parent, not to the root node, which
+		// These children are attached directly to the root node, which
 		// removes one level from the tree.
 		if (modelElement instanceof DefaultEntitiesFeaturesImpl) {
 			 final EList<EObject> result = ((DefaultEntitiesFeaturesImpl)modelElement).eContents();
 			 result.forEach(it ->
-			 	createNode(parentNode.getParent(),it)
+			 	createNode(parentNode,it)
 			 );
 		}else if (modelElement instanceof Lookup){
 			// A Lookup shows only its search fields and display fields; getLookup must not return
