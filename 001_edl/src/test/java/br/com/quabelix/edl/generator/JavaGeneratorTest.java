@@ -1,6 +1,8 @@
 package br.com.quabelix.edl.generator;
 
+import static br.com.quabelix.edl.EdlTestSupport.entity;
 import static br.com.quabelix.edl.EdlTestSupport.sdl;
+import static br.com.quabelix.edl.EdlTestSupport.slot;
 import static br.com.quabelix.edl.generator.GeneratorFixture.CLIENT;
 import static br.com.quabelix.edl.generator.GeneratorFixture.EDL;
 import static br.com.quabelix.edl.generator.GeneratorFixture.MIGRATION;
@@ -131,6 +133,23 @@ public class JavaGeneratorTest {
 		Map<String, String> noEvents = generate(tmp.newFolder(), EDL.replace("[onCreate, onDelete]", "[none]"), ON);
 		assertEquals(names(), keys(matching(noEvents, "java/client/")));
 		assertThat(noEvents.get(SERVER + "OrderHandler.java"), not(containsString("EventPublisher.publish")));
+	}
+
+	@Test
+	public void detailHandlersTypeTheirAnswersAndParentIdsByTheirOwnEntities() {
+		// Order with a UUID id, and a one-to-one composition "shipping" whose detail Address publishes events
+		Service service = GeneratorFixture.shop();
+		Entity order = entity(service, "Order");
+		EObject idType = order.getOwnSlots().get(0).getSlotType();
+		idType.eSet(idType.eClass().getEStructuralFeature("basicType"), "uuid");
+		Entity address = entity(service, "Address", "id:integer", "street:string");
+		slot(order, "shipping", address);
+		slot(address, "order", order, "optionalflag");
+		String edl = EDL.replace("oneToMany(items)", "oneToOne(shipping) { type: composition opposite: order }\n    oneToMany(items)")
+				.replace("  entity Item {", "  entity Address { generateCRUD: true generateEvent: [all] }\n  entity Item {");
+		Map<String, String> files = generate(tmp.getRoot(), service, edl, ON);
+		assertThat(files.get(SERVER + "Order_ShippingHandler.java"), containsString("Address response = dtoConverter.toDTO(parentEntity.getShipping()"));
+		assertThat(files.get(SERVER + "Order_ItemsHandler.java"), containsString("java.util.UUID.fromString(getParentId().id)"));
 	}
 
 	@Test
