@@ -126,9 +126,9 @@ public class EDLWeaver {
     {
       List<Command> result = null;
       EDLWeaver _eDLWeaver = new EDLWeaver(properties, service, serviceCommands);
-      EDLWeaver rcr = _eDLWeaver;
-      rcr.execute();
-      List<Command> _commands = rcr.commands;
+      EDLWeaver weaver = _eDLWeaver;
+      weaver.execute();
+      List<Command> _commands = weaver.commands;
       result = _commands;
       _xblockexpression = result;
     }
@@ -182,10 +182,9 @@ public class EDLWeaver {
       if (_setupEntity!=null) {
         _entityFeatures=_setupEntity.getEntityFeatures();
       }
-      EntitiesFeatures _function = _entityFeatures;
       BOOLEAN_2 _generateCRUD = null;
-      if (_function!=null) {
-        _generateCRUD=_function.getGenerateCRUD();
+      if (_entityFeatures!=null) {
+        _generateCRUD=_entityFeatures.getGenerateCRUD();
       }
       final BOOLEAN_2 generateCRUD = _generateCRUD;
       boolean _equals = BOOLEAN_2.TRUE.equals(generateCRUD);
@@ -206,7 +205,7 @@ public class EDLWeaver {
    * false when CRUD is off.
    */
   private boolean addCrudEntity(final Entity entity) {
-    boolean function = false;
+    boolean deleteAdded = false;
     if (this.generateCrud) {
       this.addCreateEntityAction(entity);
       this.addCreateBulkEntityAction(entity);
@@ -214,9 +213,9 @@ public class EDLWeaver {
       this.addRetrieveEntityAction(entity);
       this.addUpdateEntityAction(entity);
       this.addUpdateMergeEntityAction(entity);
-      function = this.addDeleteEntityAction(entity);
+      deleteAdded = this.addDeleteEntityAction(entity);
     }
-    return function;
+    return deleteAdded;
   }
   
   /**
