@@ -21,6 +21,7 @@ import br.com.quabelix.edl.edl.SetupEntity;
 import br.com.quabelix.edl.edl.SetupService;
 import br.com.quabelix.edl.edl.UniqueKey;
 import br.com.quabelix.edl.generator.EntityUtils;
+import br.com.quabelix.edl.generator.SqlBaseGenerator;
 import br.com.quabelix.sdl.language.utils.SDLProperties;
 import br.com.quabelix.sdl.model.BasicTypeReference;
 import br.com.quabelix.sdl.model.Entity;
@@ -173,8 +174,8 @@ public class EDLValidator extends AbstractEDLValidator {
         }
         _xifexpression = _xblockexpression_1;
       }
-      final boolean erro = _xifexpression;
-      if ((erro == false)) {
+      final boolean isIntegerId = _xifexpression;
+      if ((isIntegerId == false)) {
         this.error((("The \'generateValue\' can be used only for entity id of type \'integer\' but it is \'" + incorrectType) + "\'."), generatorValue, EdlPackage.Literals.GENERATOR_VALUE__STRATEGY);
       }
     }
@@ -189,15 +190,15 @@ public class EDLValidator extends AbstractEDLValidator {
   @Check
   public void check_dbObjectNameMaxSize_property(final SetupService toCheck) {
     final int dbObjectNameMaxSize = this.getDbObjectNameMaxSize(toCheck.eResource().getURI());
-    if ((dbObjectNameMaxSize > 128)) {
-      String _plus = ("The maximum value supported by \'generator.java.entity.db-object-name-max-size \' property is " + Integer.valueOf(128));
+    if ((dbObjectNameMaxSize > SqlBaseGenerator.SQL_SERVER_MAX_LENGTH)) {
+      String _plus = ("The maximum value supported by \'generator.java.entity.db-object-name-max-size \' property is " + Integer.valueOf(SqlBaseGenerator.SQL_SERVER_MAX_LENGTH));
       this.error(_plus, toCheck, EdlPackage.Literals.SETUP_SERVICE__SERVICE);
     } else {
       final List<String> dbsSupported = new ArrayList<String>();
-      if ((dbObjectNameMaxSize > 30)) {
+      if ((dbObjectNameMaxSize > SqlBaseGenerator.ORA_MAX_LENGTH)) {
         dbsSupported.add(" Oracle");
       }
-      if ((dbObjectNameMaxSize > 63)) {
+      if ((dbObjectNameMaxSize > SqlBaseGenerator.POSTGRES_MAX_LENGTH)) {
         dbsSupported.add(" Postgres");
       }
       boolean _isEmpty = dbsSupported.isEmpty();
@@ -460,8 +461,8 @@ public class EDLValidator extends AbstractEDLValidator {
           }
           return Boolean.valueOf(_and);
         };
-        final boolean others = IterableExtensions.isEmpty(IterableExtensions.<Relationship>filter(Iterables.<Relationship>filter(_eContents, Relationship.class), _function));
-        if ((!others)) {
+        final boolean noOthers = IterableExtensions.isEmpty(IterableExtensions.<Relationship>filter(Iterables.<Relationship>filter(_eContents, Relationship.class), _function));
+        if ((!noOthers)) {
           Slot _relationshipField = toCheck.getRelationshipField();
           String _name = _relationshipField.getName();
           String _plus = ("Attribute \'" + _name);
@@ -497,8 +498,8 @@ public class EDLValidator extends AbstractEDLValidator {
             }
             return Boolean.valueOf(_and);
           };
-          final boolean others = IterableExtensions.isEmpty(IterableExtensions.<EntityField>filter(_fields, _function_1));
-          if ((!others)) {
+          final boolean noOthers = IterableExtensions.isEmpty(IterableExtensions.<EntityField>filter(_fields, _function_1));
+          if ((!noOthers)) {
             Slot _field = field.getField();
             String _name = _field.getName();
             String _plus = ("Attribute \'" + _name);
