@@ -115,7 +115,7 @@ public class SqlOracleGenerator extends SqlBaseGenerator {
 	public boolean isGenerateJPAEntityEnabled() {
 		// JPA entity generation stays on only while the configured object name limit is 30 or
 		// less. A limit of 30 keeps it on, and 31 turns it off even when the base class allows it.
-		if(super.isGenerateJPAEntityEnabled() && 30 >= this.getDbObjectNameMaxSize()) {
+		if(super.isGenerateJPAEntityEnabled() && ORA_MAX_LENGTH >= this.getDbObjectNameMaxSize()) {
 			return true;
 		}
 		return false;

@@ -132,7 +132,7 @@ public class SqlPostgreSqlGenerator extends SqlBaseGenerator {
 	public boolean isGenerateJPAEntityEnabled() {
 		// JPA entity generation stays on only while the object name limit is 63 or less. A limit
 		// of 64 turns it off.
-		if(super.isGenerateJPAEntityEnabled() && 63 >= this.getDbObjectNameMaxSize()) {
+		if(super.isGenerateJPAEntityEnabled() && POSTGRES_MAX_LENGTH >= this.getDbObjectNameMaxSize()) {
 			return true;
 		}
 		return false;

@@ -113,7 +113,7 @@ public class SqlSqlServerGenerator extends SqlBaseGenerator {
 	public boolean isGenerateJPAEntityEnabled() {
 		// JPA entity generation stays on only while the object name limit is 128 or less. A limit
 		// of 129 turns it off.
-		if(super.isGenerateJPAEntityEnabled() && 128 >= this.getDbObjectNameMaxSize()) {
+		if(super.isGenerateJPAEntityEnabled() && SQL_SERVER_MAX_LENGTH >= this.getDbObjectNameMaxSize()) {
 			return true;
 		}
 		return false;
