@@ -717,7 +717,7 @@ public abstract class SqlBaseGenerator extends BaseGenerator {
     additionalOperations.foreignKeys.add(_builder.toString());
   }
   
-  private static void generateForeignKey(final SqlBaseGenerator.AdditionalOperations additionalOperations, final String ownerTableName, final String fkTableName, final String ownerFieldName, final String fkFieldName, final Function2<String, Integer, String> randomRelationGenerator) {
+  private static void generateForeignKey(final SqlBaseGenerator.AdditionalOperations additionalOperations, final String ownerTableName, final String referencedTableName, final String ownerFieldName, final String referencedColumnName, final Function2<String, Integer, String> randomRelationGenerator) {
     final String constraintName = randomRelationGenerator.apply("fk", Integer.valueOf(SqlBaseGenerator.ORA_MAX_LENGTH));
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("alter table ");
@@ -727,9 +727,9 @@ public abstract class SqlBaseGenerator extends BaseGenerator {
     _builder.append(" foreign key (");
     _builder.append(ownerFieldName, "");
     _builder.append(") references ");
-    _builder.append(fkTableName, "");
+    _builder.append(referencedTableName, "");
     _builder.append(" (");
-    _builder.append(fkFieldName, "");
+    _builder.append(referencedColumnName, "");
     _builder.append(");");
     final String foreignKeyOperation = _builder.toString();
     additionalOperations.foreignKeys.add(foreignKeyOperation);
@@ -835,10 +835,10 @@ public abstract class SqlBaseGenerator extends BaseGenerator {
         boolean _greaterThan_1 = (_length_2 > _length_3);
         if (_greaterThan_1) {
           int _length_4 = name1.length();
-          name2 = SqlBaseGenerator.leftPad(name2, _length_4);
+          name2 = SqlBaseGenerator.rightPad(name2, _length_4);
         } else {
           int _length_5 = name2.length();
-          name1 = SqlBaseGenerator.leftPad(name1, _length_5);
+          name1 = SqlBaseGenerator.rightPad(name1, _length_5);
         }
       }
       int _length_6 = name1.length();
@@ -893,7 +893,7 @@ public abstract class SqlBaseGenerator extends BaseGenerator {
   /**
    * Appends spaces to str until it reaches the given length.
    */
-  private static String leftPad(final String str, final int length) {
+  private static String rightPad(final String str, final int length) {
     String _xifexpression = null;
     int _length = str.length();
     // The early return also keeps the computed width at least 1, since "%0s" is not a format

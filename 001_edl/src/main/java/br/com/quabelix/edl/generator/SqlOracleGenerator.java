@@ -11,8 +11,8 @@ import org.eclipse.xtext.generator.IFileSystemAccess2;
 public class SqlOracleGenerator extends SqlBaseGenerator {
 
 	public SqlOracleGenerator(Resource resource, IFileSystemAccess2 fsa, Map<String, String> options,
-			String baseOutput) {
-		super(resource, fsa, options, baseOutput);
+			String baseGenerator) {
+		super(resource, fsa, options, baseGenerator);
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class SqlOracleGenerator extends SqlBaseGenerator {
 	}
 	
 	@Override
-	protected CharSequence getSqlJsonType(String databaseName, String columnName) {
+	protected CharSequence getSqlJsonType(String tableName, String columnName) {
 		StringConcatenation builder = new StringConcatenation();
 		// The type is followed by a comma and a newline, so the check constraint becomes the next
 		// table element after this column.
@@ -131,7 +131,7 @@ public class SqlOracleGenerator extends SqlBaseGenerator {
 		builder.append("CONSTRAINT ");
 		// With table "ORDERS" and column "DATA" this yields "CONSTRAINT ORDERS_JSON_DATA CHECK
 		// (DATA IS JSON)".
-		builder.append(databaseName, "");
+		builder.append(tableName, "");
 		builder.append("_JSON_");
 		builder.append(columnName, "");
 		builder.append(" CHECK (");
@@ -142,14 +142,14 @@ public class SqlOracleGenerator extends SqlBaseGenerator {
 	}
 
 	@Override
-	protected CharSequence generateCustomIndex(String databaseName, String columnName) {
+	protected CharSequence generateCustomIndex(String tableName, String columnName) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("CREATE INDEX ");
-		builder.append(databaseName, "");
+		builder.append(tableName, "");
 		builder.append("_");
 		builder.append(columnName, "");
 		builder.append(" ON ");
-		builder.append(databaseName, "");
+		builder.append(tableName, "");
 		builder.append(" (");
 		builder.append(columnName, "");
 		// This builds a context index using the JSON section group, synced on commit. The index is

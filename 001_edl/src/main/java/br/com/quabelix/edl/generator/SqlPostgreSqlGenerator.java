@@ -14,8 +14,8 @@ import org.eclipse.xtext.generator.IFileSystemAccess2;
 public class SqlPostgreSqlGenerator extends SqlBaseGenerator {
 
 	public SqlPostgreSqlGenerator(Resource resource, IFileSystemAccess2 fsa, Map<String, String> options,
-			String baseOutput) {
-		super(resource, fsa, options, baseOutput);
+			String baseGenerator) {
+		super(resource, fsa, options, baseGenerator);
 	}
 
 	@Override
@@ -139,21 +139,21 @@ public class SqlPostgreSqlGenerator extends SqlBaseGenerator {
 	}
 
 	@Override
-	protected CharSequence getSqlJsonType(String databaseName, String columnName) {
+	protected CharSequence getSqlJsonType(String tableName, String columnName) {
 		// The native JSONB type needs no check constraint, so the table and column names are not
 		// used.
 		return "JSONB";
 	}
 
 	@Override
-	protected CharSequence generateCustomIndex(String databaseName, String columnName) {
+	protected CharSequence generateCustomIndex(String tableName, String columnName) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("create index ");
-		builder.append(databaseName, "");
+		builder.append(tableName, "");
 		builder.append("_");
 		builder.append(columnName, "");
 		builder.append(" on ");
-		builder.append(databaseName, "");
+		builder.append(tableName, "");
 		// This is a GIN index over the JSONB column, named table_column.
 		builder.append(" using gin (");
 		builder.append(columnName, "");

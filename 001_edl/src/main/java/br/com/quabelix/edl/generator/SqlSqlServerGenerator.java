@@ -10,8 +10,8 @@ import org.eclipse.xtext.generator.IFileSystemAccess2;
 public class SqlSqlServerGenerator extends SqlBaseGenerator {
 
 	public SqlSqlServerGenerator(Resource resource, IFileSystemAccess2 fsa, Map<String, String> options,
-			String baseOutput) {
-		super(resource, fsa, options, baseOutput);
+			String baseGenerator) {
+		super(resource, fsa, options, baseGenerator);
 	}
 
 	@Override
@@ -120,14 +120,14 @@ public class SqlSqlServerGenerator extends SqlBaseGenerator {
 	}
 
 	@Override
-	protected CharSequence getSqlJsonType(String databaseName, String columnName) {
+	protected CharSequence getSqlJsonType(String tableName, String columnName) {
 		// JSON columns reuse the extension text type, currently VARCHAR(4000), with no check
 		// constraint. Changing getSqlExtType changes both.
 		return getSqlExtType();
 	}
 
 	@Override
-	protected CharSequence generateCustomIndex(String databaseName, String columnName) {
+	protected CharSequence generateCustomIndex(String tableName, String columnName) {
 		// This returns an SQL comment instead of an index, so the script still runs and no index
 		// is created.
 		return "/* column type JSON not supported */";
