@@ -100,9 +100,9 @@ public class EDLUtils {
     Map<String, String> result = null;
     // When findProjectRoot gives null, new File(null, name) resolves sdl.properties relative to
     // the working directory.
-    final File file = EDLUtils.findProjectRoot(resourceURI);
-    final File sdlFileParentLocation = new File(file, "sdl.properties");
-    final Map<String, String> properties = SDLUtils.loadProperties(sdlFileParentLocation);
+    final File projectRoot = EDLUtils.findProjectRoot(resourceURI);
+    final File sdlPropertiesFile = new File(projectRoot, "sdl.properties");
+    final Map<String, String> properties = SDLUtils.loadProperties(sdlPropertiesFile);
     result = properties;
     return result;
   }

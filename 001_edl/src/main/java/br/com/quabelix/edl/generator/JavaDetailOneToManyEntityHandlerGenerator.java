@@ -29,9 +29,9 @@ public class JavaDetailOneToManyEntityHandlerGenerator extends JavaDetailEntityH
 	public JavaDetailOneToManyEntityHandlerGenerator(
 			Resource resource,
 			IFileSystemAccess2 fsa,
-			Map<String, String> packageBinds,
+			Map<String, String> properties,
 			Iterable<SetupedEntity> entities) {
-		super(resource, fsa, packageBinds, entities);
+		super(resource, fsa, properties, entities);
 	}
 	
 	/**
@@ -662,8 +662,8 @@ public class JavaDetailOneToManyEntityHandlerGenerator extends JavaDetailEntityH
 		// The parent id type comes from the master entity's id. A UUID id is parsed from the
 		// string in getParentId().id, and any other id is passed as is.
 		String parentId = null;
-		Slot entityIdSlot = setupedEntity.getEntity().entityId();
-		if (isUUIDSlotType(entityIdSlot)) {
+		Slot masterIdSlot = setupedEntity.getEntity().entityId();
+		if (isUUIDSlotType(masterIdSlot)) {
 			parentId = "java.util.UUID.fromString(getParentId().id)";
 		} else {
 			parentId = "getParentId().id";

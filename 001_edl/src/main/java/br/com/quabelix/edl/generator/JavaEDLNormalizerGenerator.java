@@ -52,14 +52,14 @@ public class JavaEDLNormalizerGenerator extends JavaServiceBaseGenerator {
 		 */
 		public String generateHeaderNormalizations(Slotted slotted) {
 			String result = null;
-			List<CharSequence> validations = new ArrayList<>();
+			List<CharSequence> normalizations = new ArrayList<>();
 			if (slotted.eContainer() instanceof NestedInputRecordReference) {
 				if (slotted.eContainer().eContainer() instanceof EntityCommand) {
 					EntityCommand command = (EntityCommand) slotted.eContainer().eContainer();
 					boolean hasParentSlot = command.getParentSlot() != null;
 					if (hasParentSlot) {
 						CharSequence commandNormalization = this.generateEntityCommandNormalization(command);
-						validations.add(commandNormalization);
+						normalizations.add(commandNormalization);
 					}
 				}
 			}
@@ -70,9 +70,9 @@ public class JavaEDLNormalizerGenerator extends JavaServiceBaseGenerator {
 			// so a second one would clash in the same generated method.
 			if (ownerSlot != null) {
 				CharSequence parentNormalization = this.generateEntityParentNormalization(ownerSlot);
-				validations.add(parentNormalization);
+				normalizations.add(parentNormalization);
 			}
-			result = IterableExtensions.join(validations, "\n");
+			result = IterableExtensions.join(normalizations, "\n");
 			return result;
 		}
 

@@ -77,12 +77,12 @@ public class CommonUtils {
     final String key = ("generator.java.entity." + entityName);
     boolean _xifexpression = false;
     String _get = this.properties.get(key);
-    final Boolean entityIgnoredProperty = (_get != null) ? 
+    final Boolean entityEnabled = (_get != null) ? 
       BooleanUtils.toBooleanObject(_get) : null;
-    if ((entityIgnoredProperty != null)) {
+    if ((entityEnabled != null)) {
       // Identity comparison holds because BooleanUtils returns the shared Boolean.FALSE constant,
       // the same one valueOf yields.
-      _xifexpression = ((Boolean.valueOf(Boolean.FALSE) == entityIgnoredProperty));
+      _xifexpression = ((Boolean.valueOf(Boolean.FALSE) == entityEnabled));
     } else {
       _xifexpression = false;
     }
