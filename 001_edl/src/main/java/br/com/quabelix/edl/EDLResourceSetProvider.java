@@ -29,8 +29,8 @@ public class EDLResourceSetProvider extends SDLResourceSetProvider {
     // Needs a provider registered in EDLInjectors. Otherwise the injector is null and getBinding
     // throws.
     final Injector injector = EDLInjectors.getInjector(EDLInjectors.BR_COM_SENIOR_EDL_EDL);
-    final Binding<EDLResourceSetProvider> resourceSetProviderConstructor = injector.<EDLResourceSetProvider>getBinding(EDLResourceSetProvider.class);
-    final Provider<EDLResourceSetProvider> provider = resourceSetProviderConstructor.getProvider();
+    final Binding<EDLResourceSetProvider> resourceSetProviderBinding = injector.<EDLResourceSetProvider>getBinding(EDLResourceSetProvider.class);
+    final Provider<EDLResourceSetProvider> provider = resourceSetProviderBinding.getProvider();
     final EDLResourceSetProvider resourceSetProvider = provider.get();
     final ResourceSet resourceSet = resourceSetProvider.get(project);
     final boolean notNull = (!Objects.equal(resourceSet, null));

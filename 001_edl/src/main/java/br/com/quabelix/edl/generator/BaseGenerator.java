@@ -1579,9 +1579,9 @@ public abstract class BaseGenerator implements IBaseGenerator {
     return null;
   }
   
-  protected boolean isCustomizable(final SetupedEntity entity) {
-    final Entity setupedEntity = entity.getEntity();
-    return setupedEntity.isCustomizable();
+  protected boolean isCustomizable(final SetupedEntity setupedEntity) {
+    final Entity entity = setupedEntity.getEntity();
+    return entity.isCustomizable();
   }
   
   public static String generateHash(final String prefix, final Integer MAX_LENGTH) {

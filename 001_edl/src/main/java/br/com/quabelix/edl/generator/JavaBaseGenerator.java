@@ -414,13 +414,13 @@ public abstract class JavaBaseGenerator extends BaseGenerator {
    * Returns null when the entity or its slot list is null. Otherwise it returns a lazy view that
    * reruns the filter and the lookup on each iteration.
    */
-  public Iterable<Relationship> getJoinRelationships(final SetupedEntity entity) {
+  public Iterable<Relationship> getJoinRelationships(final SetupedEntity setupedEntity) {
     Iterable<Relationship> _xblockexpression = null;
     {
-      final Entity setupedEntity = entity.getEntity();
+      final Entity entity = setupedEntity.getEntity();
       EList<Slot> _xifexpression = null;
-      if (setupedEntity!=null) {
-        _xifexpression = setupedEntity.getSlots();
+      if (entity!=null) {
+        _xifexpression = entity.getSlots();
       }
       Iterable<Slot> _filter = null;
       if (_xifexpression!=null) {

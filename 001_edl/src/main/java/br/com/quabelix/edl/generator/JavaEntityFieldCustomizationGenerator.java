@@ -21,8 +21,8 @@ public class JavaEntityFieldCustomizationGenerator extends JavaServiceBaseGenera
 			IFileSystemAccess2 fsa, 
 			Map<String, String> properties, 
 			SetupService setupService, 
-			Iterable<SetupedEntity> entitiesFromDatabase) {
-		super(resource, fsa, properties, setupService, entitiesFromDatabase);
+			Iterable<SetupedEntity> setupedEntities) {
+		super(resource, fsa, properties, setupService, setupedEntities);
 	}
 	
 	@Override
