@@ -69,12 +69,12 @@ public class EDLOutlineTreeProvider extends DefaultOutlineTreeProvider {
 				// branches below behave the same way.
 				_domain = ((SetupUnit)modelElement).getDomain();
 				return "Domain - " 
-					+ ((Unit)_domain).getName();
+					+ _domain.getName();
 			} else{
 				Service _service;
 				if (modelElement instanceof SetupService) {
 					_service = ((SetupService)modelElement).getService();
-					return "Service - " + ((Service)_service).getName();
+					return "Service - " + _service.getName();
 				} else if (modelElement instanceof SetupEntitiesRegion || modelElement instanceof SetupEntitiesDefault) {
 					return "Entities";
 				} else if(modelElement instanceof SetupEntity) {
