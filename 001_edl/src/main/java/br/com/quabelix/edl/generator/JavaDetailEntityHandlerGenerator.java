@@ -77,8 +77,8 @@ public abstract class JavaDetailEntityHandlerGenerator extends JavaEntityBaseGen
         final StringConcatenation _builder = new StringConcatenation();
         _builder.append(serverPackagePath);
         _builder.append("/");
-        final CharSequence _serviceInterfaceName = this.getHandledNane(setupedEntity, relationship);
-        _builder.append(_serviceInterfaceName);
+        final CharSequence _handlerName = this.getHandledNane(setupedEntity, relationship);
+        _builder.append(_handlerName);
         _builder.append("Handler.java");
         final CharSequence content = this.doGenerate(setupedEntity, relationship);
 

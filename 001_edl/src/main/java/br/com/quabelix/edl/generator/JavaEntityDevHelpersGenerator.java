@@ -321,8 +321,8 @@ public class JavaEntityDevHelpersGenerator extends JavaServiceBaseGenerator{
 			_builder.newLineIfNotEmpty();
 			_builder.append("\t");
 			_builder.append("\"URI\": \"");
-			final CharSequence secure = this.getEntitySecureAnnotation(entity);
-			_builder.append(secure, "\t");
+			final CharSequence securityResourceUri = this.getEntitySecurityResourceUri(entity);
+			_builder.append(securityResourceUri, "\t");
 			_builder.append("\",");
 			_builder.newLineIfNotEmpty();
 			_builder.append("\t");
@@ -356,7 +356,7 @@ public class JavaEntityDevHelpersGenerator extends JavaServiceBaseGenerator{
 		return Boolean.parseBoolean(property);
 	}
 	
-	private CharSequence getEntitySecureAnnotation(final Entity entity) {
+	private CharSequence getEntitySecurityResourceUri(final Entity entity) {
 		StringConcatenation _builder = new StringConcatenation();
 		_builder.append("res://quabelix.com.br/");
 		Service _service = entity.getService();
