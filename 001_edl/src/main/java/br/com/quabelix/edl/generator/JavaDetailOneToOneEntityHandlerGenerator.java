@@ -270,12 +270,9 @@ public class JavaDetailOneToOneEntityHandlerGenerator extends JavaDetailEntityHa
 	public CharSequence generateUpdateBody(SetupedEntity setupedEntity, Relationship relationship) {
 		CharSequence result = null;
 
-		// detailModel and handlerModel come from the same call, so the event flags are read from
-		// the detail entity's setup.
+		// The event flags are read from the detail entity's setup.
 		Entity detailModel = getEntity(relationship);
-		Entity handlerModel = getEntity(relationship);
-		String handlerEntityName = handlerModel.getName();
-		SetupedEntity detailSetupedEntity = getSetupedEntity(handlerEntityName);
+		SetupedEntity detailSetupedEntity = getSetupedEntity(detailModel.getName());
 		String detailEntityName = StringExtensions.toFirstUpper(detailModel.getName());
 		Entity masterModel = setupedEntity.getEntity();
 		String masterEntityName = StringExtensions.toFirstUpper(masterModel.getName());
@@ -390,9 +387,7 @@ public class JavaDetailOneToOneEntityHandlerGenerator extends JavaDetailEntityHa
 		CharSequence result = null;
 
 		Entity detailModel = getEntity(relationship);
-		Entity handlerModel = getEntity(relationship);
-		String handlerEntityName = handlerModel.getName();
-		SetupedEntity detailSetupedEntity = getSetupedEntity(handlerEntityName);
+		SetupedEntity detailSetupedEntity = getSetupedEntity(detailModel.getName());
 		String detailEntityName = StringExtensions.toFirstUpper(detailModel.getName());
 		Entity masterModel = setupedEntity.getEntity();
 		String masterEntityName = StringExtensions.toFirstUpper(masterModel.getName());
@@ -502,9 +497,7 @@ public class JavaDetailOneToOneEntityHandlerGenerator extends JavaDetailEntityHa
 		CharSequence result = null;
 
 		Entity detailModel = getEntity(relationship);
-		Entity handlerModel = getEntity(relationship);
-		String handlerEntityName = handlerModel.getName();
-		SetupedEntity detailSetupedEntity = getSetupedEntity(handlerEntityName);
+		SetupedEntity detailSetupedEntity = getSetupedEntity(detailModel.getName());
 		Entity masterModel = setupedEntity.getEntity();
 		String masterEntityName = StringExtensions.toFirstUpper(masterModel.getName());
 		String detailEntityName = StringExtensions.toFirstUpper(detailModel.getName());
@@ -549,8 +542,7 @@ public class JavaDetailOneToOneEntityHandlerGenerator extends JavaDetailEntityHa
 		boolean isGenerateDeleteEvent = isGenerateDeleteEvent(detailSetupedEntity);
 		if (isGenerateDeleteEvent) {
 			builder.append("EventPublisher.publish(\"");
-			String relationshipFirstLower1 = StringExtensions.toFirstLower(relationshipName);
-			builder.append(relationshipFirstLower1, "");
+			builder.append(relationshipFirstLower, "");
 			builder.append("Deleted\", id);");
 			builder.newLineIfNotEmpty();
 		}
