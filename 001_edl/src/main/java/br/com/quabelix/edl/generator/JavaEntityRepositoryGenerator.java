@@ -265,7 +265,7 @@ public class JavaEntityRepositoryGenerator extends JavaEntityBaseGenerator {
 		return result;
 	}
 	
-	public CharSequence generateFind(Relationship relationshipField, SetupedEntity setupedEntity) {
+	public CharSequence generateFind(Relationship relationship, SetupedEntity setupedEntity) {
 		
 		CharSequence result = null;
 		
@@ -273,13 +273,12 @@ public class JavaEntityRepositoryGenerator extends JavaEntityBaseGenerator {
 		String entityName = StringExtensions.toFirstUpper(entity.getName());
 		String entityJPAName = new StringBuilder(String.valueOf(entityName)).append("Entity").toString();
 		
-		String detailJPAField = StringExtensions.toFirstLower(relationshipField.getRelationshipField().getName());
+		String detailJPAField = StringExtensions.toFirstLower(relationship.getRelationshipField().getName());
 		
-		Entity entity2 = setupedEntity.getEntity();
-		String entityJPAIdName = StringExtensions.toFirstLower(entity2.entityId().getName());
-		CharSequence entityIdType = toJavaType(entity2.entityId());
+		String entityJPAIdName = StringExtensions.toFirstLower(entity.entityId().getName());
+		CharSequence entityIdType = toJavaType(entity.entityId());
 
-		Entity detailEntity = getEntity(relationshipField);
+		Entity detailEntity = getEntity(relationship);
 		String detailEntityName = StringExtensions.toFirstUpper(detailEntity.getName());
 		String detailEntityJPAName = new StringBuilder(String.valueOf(detailEntityName)).append("Entity").toString();
 		
