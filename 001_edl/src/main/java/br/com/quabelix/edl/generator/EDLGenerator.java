@@ -19,13 +19,11 @@ public class EDLGenerator extends AbstractGenerator {
    */
   public void doGenerateWithProperties(final Resource resource, final IFileSystemAccess2 fsa, final IGeneratorContext context, final Map<String, String> properties) {
     this.properties = properties;
-    ((AbstractFileSystemAccess) fsa).setOutputPath("DEFAULT_OUTPUT", ".");
     this.runGenerators(resource, fsa);
   }
   
   @Override
   public void doGenerate(final Resource resource, final IFileSystemAccess2 fsa, final IGeneratorContext context) {
-    ((AbstractFileSystemAccess) fsa).setOutputPath("DEFAULT_OUTPUT", ".");
     final URI uri = resource.getURI();
     Map<String, String> _loadSDLProperties = EDLUtils.loadSDLProperties(uri);
     this.properties = _loadSDLProperties;
@@ -33,6 +31,7 @@ public class EDLGenerator extends AbstractGenerator {
   }
   
   private void runGenerators(final Resource resource, final IFileSystemAccess2 fsa) {
+    ((AbstractFileSystemAccess) fsa).setOutputPath("DEFAULT_OUTPUT", ".");
     this.runJavaGenerator(resource, fsa);
   }
   
