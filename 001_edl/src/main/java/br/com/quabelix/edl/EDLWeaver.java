@@ -831,7 +831,7 @@ public class EDLWeaver {
       command.setParentSlot(_createSlotReference);
       EntityReference _createEntity = this.createEntity(entity);
       command.setEntity(_createEntity);
-      boolean multivalued = ((slot.isMultivalued() && (!Objects.equal(inputType, EDLWeaver.InputType.ID))) && (!Objects.equal(inputType, EDLWeaver.InputType.ENTITY)));
+      boolean multivalued = (slot.isMultivalued() && (!Objects.equal(inputType, EDLWeaver.InputType.ID)));
       boolean _notEquals = (!Objects.equal(inputType, EDLWeaver.InputType.NONE));
       if (_notEquals) {
         if (inputType == null) {

@@ -93,6 +93,9 @@ public class EDLWeaverTest {
 		}
 		assertSame(item.getPageRequestPayload(), woven.get(13).getInput().record());
 		assertSame(item.getIdPayload(), woven.get(11).getInput().record());
+		// create and update through the multivalued slot answer with the slot's records
+		Slot answer = woven.get(9).getOutput().record().getSlots().get(0);
+		assertEquals(asList("items", true, item), asList(answer.getName(), answer.isMultivalued(), ((EntityReference) answer.getSlotType()).getEntity()));
 		// the details' own write commands are switched off, their reads are kept
 		assertEquals(asList(false, true, false), asList(createItem.isGenerate(), retrieveItem.isGenerate(), createNote.isGenerate()));
 
